@@ -75,5 +75,6 @@ public class SplashActivity extends AppCompatActivity {
 
     public void startMainActivity() {
         startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 }

@@ -2,6 +2,7 @@ package com.telbetec.telbetec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -29,6 +30,7 @@ public class LaunchTest {
         assertNull(shadowOf(splash).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("Loading 100%", timer.getText().toString());
+        assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity();
     }
 
@@ -51,5 +53,6 @@ public class LaunchTest {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", ((TextView) splash.findViewById(R.id.timer)).getText().toString());
+        assertTrue(splash.isFinishing());
     }
 }
