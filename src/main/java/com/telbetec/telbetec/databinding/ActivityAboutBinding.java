@@ -59,13 +59,13 @@ public final class ActivityAboutBinding implements ViewBinding {
      */
     public static ActivityAboutBinding bind(View rootView) {
         int missingId = R.id.btnBack;
-        Button btnBack = (Button) ViewBindings.findChildViewById(rootView, missingId);
+        Button btnBack = ViewBindings.findChildViewById(rootView, missingId);
         if (btnBack != null) {
             int lblIntroId = R.id.lblIntro;
-            TextView lblIntro = (TextView) ViewBindings.findChildViewById(rootView, lblIntroId);
+            TextView lblIntro = ViewBindings.findChildViewById(rootView, lblIntroId);
             if (lblIntro != null) {
                 int toolbarId = R.id.toolbar;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, toolbarId);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, toolbarId);
                 if (toolbar != null) {
                     return new ActivityAboutBinding((CoordinatorLayout) rootView, btnBack, lblIntro, toolbar);
                 }

@@ -76,34 +76,34 @@ public final class ActivityMainBinding implements ViewBinding {
         // missingId starts as the adView ID, so a failed first lookup falls straight through to
         // the throw with no else branch of its own.
         int missingId = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, missingId);
+        AdView adView = ViewBindings.findChildViewById(rootView, missingId);
         if (adView != null) {
             int btnPermissionsId = R.id.btnPermissions;
-            Button btnPermissions = (Button) ViewBindings.findChildViewById(rootView, btnPermissionsId);
+            Button btnPermissions = ViewBindings.findChildViewById(rootView, btnPermissionsId);
             if (btnPermissions != null) {
                 int btnTestId = R.id.btnTest;
-                Button btnTest = (Button) ViewBindings.findChildViewById(rootView, btnTestId);
+                Button btnTest = ViewBindings.findChildViewById(rootView, btnTestId);
                 if (btnTest != null) {
                     int btnUpgradeId = R.id.btnUpgrade;
-                    Button btnUpgrade = (Button) ViewBindings.findChildViewById(rootView, btnUpgradeId);
+                    Button btnUpgrade = ViewBindings.findChildViewById(rootView, btnUpgradeId);
                     if (btnUpgrade != null) {
                         int lblIntroId = R.id.lblIntro;
-                        TextView lblIntro = (TextView) ViewBindings.findChildViewById(rootView, lblIntroId);
+                        TextView lblIntro = ViewBindings.findChildViewById(rootView, lblIntroId);
                         if (lblIntro != null) {
                             int lblPermissionsId = R.id.lblPermissions;
-                            TextView lblPermissions = (TextView) ViewBindings.findChildViewById(rootView, lblPermissionsId);
+                            TextView lblPermissions = ViewBindings.findChildViewById(rootView, lblPermissionsId);
                             if (lblPermissions != null) {
                                 int swiOnOffId = R.id.swiOnOff;
-                                SwitchCompat swiOnOff = (SwitchCompat) ViewBindings.findChildViewById(rootView, swiOnOffId);
+                                SwitchCompat swiOnOff = ViewBindings.findChildViewById(rootView, swiOnOffId);
                                 if (swiOnOff != null) {
                                     int swiOtherOnOffId = R.id.swiOtherOnOff;
-                                    SwitchCompat swiOtherOnOff = (SwitchCompat) ViewBindings.findChildViewById(rootView, swiOtherOnOffId);
+                                    SwitchCompat swiOtherOnOff = ViewBindings.findChildViewById(rootView, swiOtherOnOffId);
                                     if (swiOtherOnOff != null) {
                                         int swiRepeatId = R.id.swiRepeat;
-                                        SwitchCompat swiRepeat = (SwitchCompat) ViewBindings.findChildViewById(rootView, swiRepeatId);
+                                        SwitchCompat swiRepeat = ViewBindings.findChildViewById(rootView, swiRepeatId);
                                         if (swiRepeat != null) {
                                             int toolbarId = R.id.toolbar;
-                                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, toolbarId);
+                                            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, toolbarId);
                                             if (toolbar != null) {
                                                 // All lookups succeeded. The cast requires the
                                                 // layout root to be a CoordinatorLayout, or it

@@ -56,13 +56,13 @@ public final class ActivitySplashBinding implements ViewBinding {
      */
     public static ActivitySplashBinding bind(View rootView) {
         int missingId = R.id.splash_activity_image;
-        ImageView splashActivityImage = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
+        ImageView splashActivityImage = ViewBindings.findChildViewById(rootView, missingId);
         if (splashActivityImage != null) {
             int splashActivityTitleId = R.id.splash_activity_title;
-            TextView splashActivityTitle = (TextView) ViewBindings.findChildViewById(rootView, splashActivityTitleId);
+            TextView splashActivityTitle = ViewBindings.findChildViewById(rootView, splashActivityTitleId);
             if (splashActivityTitle != null) {
                 int timerId = R.id.timer;
-                TextView timer = (TextView) ViewBindings.findChildViewById(rootView, timerId);
+                TextView timer = ViewBindings.findChildViewById(rootView, timerId);
                 if (timer != null) {
                     return new ActivitySplashBinding((ConstraintLayout) rootView, splashActivityImage, splashActivityTitle, timer);
                 }

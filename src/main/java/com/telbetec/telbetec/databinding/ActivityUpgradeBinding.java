@@ -60,16 +60,16 @@ public final class ActivityUpgradeBinding implements ViewBinding {
      */
     public static ActivityUpgradeBinding bind(View rootView) {
         int missingId = R.id.btnCancel;
-        Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, missingId);
+        Button btnCancel = ViewBindings.findChildViewById(rootView, missingId);
         if (btnCancel != null) {
             int btnUpgradeId = R.id.btnUpgrade;
-            Button btnUpgrade = (Button) ViewBindings.findChildViewById(rootView, btnUpgradeId);
+            Button btnUpgrade = ViewBindings.findChildViewById(rootView, btnUpgradeId);
             if (btnUpgrade != null) {
                 int lblUpgrade1Id = R.id.lblUpgrade1;
-                TextView lblUpgrade1 = (TextView) ViewBindings.findChildViewById(rootView, lblUpgrade1Id);
+                TextView lblUpgrade1 = ViewBindings.findChildViewById(rootView, lblUpgrade1Id);
                 if (lblUpgrade1 != null) {
                     int toolbarId = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, toolbarId);
+                    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, toolbarId);
                     if (toolbar != null) {
                         return new ActivityUpgradeBinding((CoordinatorLayout) rootView, btnCancel, btnUpgrade, lblUpgrade1, toolbar);
                     }
