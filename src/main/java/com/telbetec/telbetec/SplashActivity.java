@@ -45,9 +45,8 @@ public class SplashActivity extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
                 // Rounds up to whole seconds. For example, 4,999 ms gives 5 and 999 ms gives 1.
                 SplashActivity.this.secondsRemaining = (millisUntilFinished / 1000) + 1;
-                SplashActivity splashActivity = SplashActivity.this;
                 // 5 s remaining shows 0%, and 1 s remaining shows 80%. onFinish then writes 100%.
-                splashActivity.percentLoaded = 100 - (splashActivity.secondsRemaining * 20);
+                SplashActivity.this.percentLoaded = 100 - (SplashActivity.this.secondsRemaining * 20);
                 counterTextView.setText("Loading " + SplashActivity.this.percentLoaded + "%");
             }
 
